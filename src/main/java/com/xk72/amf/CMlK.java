@@ -1,0 +1,4 @@
+package com.xk72.amf;
+
+public interface CMlK {
+}

@@ -1,0 +1,4 @@
+package org.lanreren.swf;
+
+public interface CMlK {
+}

@@ -1,0 +1,11 @@
+package org.lanreren.swf;
+
+public final class CnIf implements CMlK {
+
+    final int typeMarkerForm;
+
+    public CnIf(final int typeMarkerForm) {
+        this.typeMarkerForm = typeMarkerForm;
+    }
+
+}

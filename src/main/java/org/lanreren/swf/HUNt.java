@@ -1,0 +1,7 @@
+package org.lanreren.swf;
+
+public interface HUNt {
+
+    CMlK PRXy(final int typeMarkerForm);
+
+}

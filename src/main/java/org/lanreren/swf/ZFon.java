@@ -1,0 +1,5 @@
+package org.lanreren.swf;
+
+public final class ZFon implements CMlK {
+
+}

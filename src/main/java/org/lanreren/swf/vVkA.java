@@ -1,0 +1,5 @@
+package org.lanreren.swf;
+
+public class vVkA implements CMlK {
+
+}
